@@ -1,0 +1,5 @@
+// Stand-in for Mojang brigadier's StringArgumentType.
+package com.mojang.brigadier.arguments;
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+}

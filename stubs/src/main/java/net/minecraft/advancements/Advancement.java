@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1's Advancement.
+package net.minecraft.advancements;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+public record Advancement(ResourceLocation id, Set<String> criteria) {
+}

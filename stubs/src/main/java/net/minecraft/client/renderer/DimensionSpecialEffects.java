@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1's DimensionSpecialEffects.
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { }
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+	public abstract boolean m_5781_(int camX, int camY);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1's Commands.
+package net.minecraft.commands;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.arguments.ArgumentType;
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+}

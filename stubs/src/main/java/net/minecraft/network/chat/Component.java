@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's Component.
+package net.minecraft.network.chat;
+public interface Component {
+	String m_6111_();
+}

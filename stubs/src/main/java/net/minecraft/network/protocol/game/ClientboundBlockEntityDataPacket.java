@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1's ClientboundBlockEntityDataPacket.
+package net.minecraft.network.protocol.game;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+public record ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) implements Packet<Object> {
+	public CompoundTag m_131708_() { return tag; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1's ExperienceOrb.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class ExperienceOrb extends Entity {
+	public static final EntityType<ExperienceOrb> TYPE = new EntityType<>(null, MobCategory.MISC, 0.5F, 0.5F, null);
+	private final int value;
+	public ExperienceOrb(Level world, double x, double y, double z, int value) {
+		super(TYPE, world);
+		m_6034_(x, y, z);
+		this.value = value;
+	}
+	public int m_20801_() { return value; }
+}

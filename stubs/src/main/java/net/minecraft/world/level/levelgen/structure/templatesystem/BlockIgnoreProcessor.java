@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's BlockIgnoreProcessor.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}

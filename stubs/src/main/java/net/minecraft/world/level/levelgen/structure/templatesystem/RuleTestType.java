@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1's RuleTestType..
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import com.mojang.serialization.Codec;
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.17.1's BlockHitResult.
+package net.minecraft.world.phys;
+public class BlockHitResult {
+}
