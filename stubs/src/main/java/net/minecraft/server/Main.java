@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's dedicated.
+// Stand-in for Minecraft 1.17.1's dedicated server main: runs each console line as a command.
 package net.minecraft.server;
 import java.io.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

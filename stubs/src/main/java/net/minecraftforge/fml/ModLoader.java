@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's mod.
+// Stand-in for Forge 37's mod loader: loads the mod as Forge does, starts a server and connects a client.
 package net.minecraftforge.fml;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.fml.event.lifecycle.*;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1's ParticleTypes.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final ParticleOptions f_123813_ = new ParticleOptions() { };
+	public static final Object f_123813_ = new Object();
 }

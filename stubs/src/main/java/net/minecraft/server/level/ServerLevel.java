@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -28,7 +27,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public MinecraftServer m_142572_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return server.structureManager; }
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesSent += count;
 		return count;
 	}

@@ -4,11 +4,9 @@ import java.util.*;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
-	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
 	}
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) {

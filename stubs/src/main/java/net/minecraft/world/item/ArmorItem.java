@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	public final EquipmentSlot slot;
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) {
 		super(properties);
 		this.slot = slot;
 	}

@@ -16,5 +16,4 @@ public final class ItemStack {
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return 64; }
-	public String toString() { return count + " " + (item == null ? "air" : item.getRegistryName()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's event.
+// Stand-in for Forge 37's event bus (IEventBus), as a class.
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.lang.reflect.*;

@@ -5,7 +5,7 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	public final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -21,6 +21,7 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 	protected void m_7856_() { }
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
 	protected <T> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;

@@ -11,7 +11,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	}
 	public void render(T entity, PoseStack poseStack, VertexConsumer consumer) {
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
-		consumer.texture(m_5478_(entity));
+		com.mojang.blaze3d.systems.RenderSystem.m_157456_(0, m_5478_(entity));
 		model.m_7695_(poseStack, consumer, 15728880, 0, 1, 1, 1, 1);
 	}
 }

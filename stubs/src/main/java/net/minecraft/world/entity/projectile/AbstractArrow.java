@@ -7,18 +7,25 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
 	protected boolean f_36703_;
 	public double baseDamage = 2;
 	public int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) { super(type, world); }
+	public Entity m_37282_() { return owner; }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = new Vec3(x, y, z).length(), spread = 0.0075 * inaccuracy;
+		java.util.Random random = f_19853_.m_5822_();
+		m_20256_(new Vec3(x / length + random.nextGaussian() * spread, y / length + random.nextGaussian() * spread, z / length + random.nextGaussian() * spread).m_82542_(velocity, velocity, velocity));
+	}
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level world) {
 		this(type, world);
 		m_6034_(x, y, z);
 	}
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), world);
-		m_5602_(shooter);
+		owner = shooter;
 	}
 	public void m_36762_(boolean crit) { }
 	public void m_36781_(double damage) { baseDamage = damage; }

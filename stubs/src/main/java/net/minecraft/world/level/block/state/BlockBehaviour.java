@@ -12,16 +12,13 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) { }
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) { }
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) { }
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) { }
 	public static class Properties {
-		public final Material material;
-		private Properties(Material material) { this.material = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60913_(float hardness, float resistance) { return this; }
 	}
 }

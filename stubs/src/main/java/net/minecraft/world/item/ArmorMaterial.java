@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.17.1's ArmorMaterial.
-package net.minecraft.world.item;
-public interface ArmorMaterial {
-}
