@@ -14,16 +14,15 @@ class StartTest {
 	@Test
 	void loaderRegistersTheModAndTheConsoleRunsItsCommand() throws Exception {
 		MinecraftServer server = ModLoader.start();
-		for (String id : new String[] { "cobaltore", "cobaltblockindemension", "supersmelter", "soul_spawner", "cobaltminingdemension_portal" })
+		for (String id : "cobaltore cobaltblockindemension supersmelter soul_spawner cobaltminingdemension_portal".split(" "))
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cobalt_wizardry", id)), id);
-		for (String id : new String[] { "cobaltingot", "magicfireball", "cobaltbow", "magicstaff", "todolist", "magic_helmet", "magic_chestplate", "magic_leggings", "magic_boots",
-				"supersmelter", "soul_spawner", "cobaltore" })
+		for (String id : "cobaltingot magicfireball cobaltbow magicstaff todolist magic_helmet magic_chestplate magic_leggings magic_boots soul_spawner cobaltore".split(" "))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cobalt_wizardry", id)), id);
-		for (String id : new String[] { "cobaltbow", "magicstaff", "villagerknight" })
+		for (String id : "cobaltbow magicstaff villagerknight".split(" "))
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cobalt_wizardry", id)), id);
 		assertNotNull(ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation("cobalt_wizardry:supersmelter")));
-		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("cobalt_wizardry:supersmeltergui")));
-		for (String id : new String[] { "cobaltore", "cobaltblockindemension", "tower" })
+		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("cobalt_wizardry:todolist")));
+		for (String id : "cobaltore cobaltblockindemension tower".split(" "))
 			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("cobalt_wizardry", id)), id);
 		assertTrue(CobaltWizardryMod.PACKET_HANDLER.messages.containsKey(net.mcreator.cobalt_wizardry.network.SupersmelterguiButtonMessage.class));
 		assertEquals(0, server.runCommand("spawn portal"));

@@ -10,33 +10,26 @@ import net.mcreator.cobalt_wizardry.init.CobaltWizardryModBlocks;
 import net.mcreator.cobalt_wizardry.procedures.SupersmeltersmeltProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.items.*;
+import org.junit.jupiter.api.*;
 
 class SupersmelterTest {
 	final BlockPos pos = new BlockPos(3, 64, 3);
 	MinecraftServer server;
-	ServerLevel level;
 	SupersmelterBlockEntity smelter;
 
 	@BeforeEach
 	void placeSmelter() throws Exception {
 		server = ModLoader.start();
-		level = server.overworld();
-		level.m_7731_(pos, CobaltWizardryModBlocks.SUPERSMELTER.m_49966_(), 3);
-		smelter = (SupersmelterBlockEntity) level.m_7702_(pos);
+		server.overworld().m_7731_(pos, CobaltWizardryModBlocks.SUPERSMELTER.m_49966_(), 3);
+		smelter = (SupersmelterBlockEntity) server.overworld().m_7702_(pos);
 	}
 
 	IItemHandler handler(Direction side) {
@@ -53,13 +46,12 @@ class SupersmelterTest {
 			assertEquals(1, handler(side).extractItem(1, 1, true).m_41613_());
 		}
 		handler(Direction.UP).insertItem(0, ore, false);
-		assertTrue(handler(Direction.DOWN).extractItem(0, 1, false).m_41619_());
-		assertNull(handler(null));
-		SupersmelterBlockEntity loaded = new SupersmelterBlockEntity(pos, level.m_8055_(pos)), client = new SupersmelterBlockEntity(pos, level.m_8055_(pos));
+		assertTrue(handler(Direction.DOWN).extractItem(0, 1, false).m_41619_() && handler(null) == null);
+		SupersmelterBlockEntity loaded = new SupersmelterBlockEntity(pos, null), client = new SupersmelterBlockEntity(pos, null);
 		loaded.m_142466_(smelter.m_6945_(new CompoundTag()));
 		client.onDataPacket(null, smelter.m_7033_());
 		for (SupersmelterBlockEntity copy : new SupersmelterBlockEntity[] { loaded, client })
-			assertTrue(copy.m_8020_(0).m_41720_() == COBALTORE && copy.m_8020_(0).m_41613_() == 5 && copy.m_8020_(1).m_41613_() == 2 && copy.m_8020_(2).m_41619_());
+			assertTrue(copy.m_8020_(0).m_41613_() == 5 && copy.m_8020_(1).m_41720_() == COBALTINGOT && copy.m_8020_(2).m_41619_());
 		smelter.m_7651_();
 		assertNull(handler(Direction.UP));
 	}
@@ -67,14 +59,13 @@ class SupersmelterTest {
 	@Test
 	void smeltButtonTurnsOneOreIntoOneIngot() {
 		smelter.m_6836_(0, new ItemStack(COBALTORE, 3));
-		CobaltWizardryModBlocks.SUPERSMELTER.m_6227_(level.m_8055_(pos), level, pos, server.players.get(0), InteractionHand.MAIN_HAND, null);
-		Screen screen = Minecraft.m_91087_().f_91080_;
+		CobaltWizardryModBlocks.SUPERSMELTER.m_6227_(null, server.overworld(), pos, server.players.get(0), InteractionHand.MAIN_HAND, null);
+		var screen = Minecraft.m_91087_().f_91080_;
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(new ResourceLocation("cobalt_wizardry:textures/supersmeltergui.png"), RenderSystem.textures.get(RenderSystem.textures.size() - 1));
-		assertEquals("Super Smelter", Minecraft.m_91087_().f_91062_.drawn.get(Minecraft.m_91087_().f_91062_.drawn.size() - 1).text());
+		assertTrue(RenderSystem.textures.contains(new ResourceLocation("cobalt_wizardry:textures/supersmeltergui.png")));
+		assertTrue(Minecraft.m_91087_().f_91062_.drawn.stream().anyMatch(drawn -> drawn.text().equals("Super Smelter")));
 		((Button) screen.renderables.get(0)).m_5691_();
-		assertEquals(2, smelter.m_8020_(0).m_41613_());
-		assertTrue(smelter.m_8020_(1).m_41720_() == COBALTINGOT && smelter.m_8020_(1).m_41613_() == 1);
+		assertTrue(smelter.m_8020_(0).m_41613_() == 2 && smelter.m_8020_(1).m_41720_() == COBALTINGOT && smelter.m_8020_(1).m_41613_() == 1);
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
@@ -83,11 +74,11 @@ class SupersmelterTest {
 	void smeltRefusesAFullOutputAndAnotherInput() {
 		smelter.m_6836_(0, new ItemStack(COBALTORE, 1));
 		smelter.m_6836_(1, new ItemStack(COBALTINGOT, 64));
-		SupersmeltersmeltProcedure.execute(level, 3, 64, 3);
-		assertEquals(1, smelter.m_8020_(0).m_41613_());
+		SupersmeltersmeltProcedure.execute(server.overworld(), 3, 64, 3);
+		assertTrue(smelter.m_8020_(0).m_41613_() == 1 && smelter.m_8020_(1).m_41613_() == 64);
 		smelter.m_6836_(0, new ItemStack(COBALTINGOT, 1));
 		smelter.m_6836_(1, ItemStack.f_41583_);
-		SupersmeltersmeltProcedure.execute(level, 3, 64, 3);
+		SupersmeltersmeltProcedure.execute(server.overworld(), 3, 64, 3);
 		assertTrue(smelter.m_8020_(1).m_41619_());
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.cobalt_wizardry.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.cobalt_wizardry.block.CobaltminingdemensionPortalBlock;
 import net.mcreator.cobalt_wizardry.block.SoulSpawnerBlock;
 import net.mcreator.cobalt_wizardry.block.SupersmelterBlock;
@@ -15,21 +12,15 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CobaltWizardryModBlocks {
-	private static final List<Block> REGISTRY = new ArrayList<>();
-	public static final Block COBALTORE = register(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f)).setRegistryName("cobalt_wizardry:cobaltore"));
-	public static final Block COBALTBLOCKINDEMENSION = register(
-			new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f)).setRegistryName("cobalt_wizardry:cobaltblockindemension"));
-	public static final Block SUPERSMELTER = register(new SupersmelterBlock());
-	public static final Block SOUL_SPAWNER = register(new SoulSpawnerBlock());
-	public static final Block COBALTMININGDEMENSION_PORTAL = register(new CobaltminingdemensionPortalBlock());
-
-	private static Block register(Block block) {
-		REGISTRY.add(block);
-		return block;
-	}
+	public static final Block COBALTORE = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f)).setRegistryName("cobalt_wizardry:cobaltore");
+	public static final Block COBALTBLOCKINDEMENSION = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f))
+			.setRegistryName("cobalt_wizardry:cobaltblockindemension");
+	public static final Block SUPERSMELTER = new SupersmelterBlock();
+	public static final Block SOUL_SPAWNER = new SoulSpawnerBlock();
+	public static final Block COBALTMININGDEMENSION_PORTAL = new CobaltminingdemensionPortalBlock();
 
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+		event.getRegistry().registerAll(COBALTORE, COBALTBLOCKINDEMENSION, SUPERSMELTER, SOUL_SPAWNER, COBALTMININGDEMENSION_PORTAL);
 	}
 }

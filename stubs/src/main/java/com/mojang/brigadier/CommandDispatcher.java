@@ -16,6 +16,6 @@ public class CommandDispatcher<S> {
 			if (command != null)
 				return command.run(new CommandContext<>(source, input));
 		}
-		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		throw new CommandSyntaxException("Unknown command: " + input);
 	}
 }

@@ -4,16 +4,13 @@ import java.util.*;
 import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	public final ResourceLocation registry, location;
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
+	public final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		synchronized (KEYS) { return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(registry, location)); }
+		synchronized (KEYS) { return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(location)); }
 	}
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(registryKey.location, location); }
 	public static <T> ResourceKey<Registry<T>> registry(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
+	public String toString() { return location.toString(); }
 }

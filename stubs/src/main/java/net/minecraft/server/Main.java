@@ -6,7 +6,7 @@ import net.minecraftforge.fml.ModLoader;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = ModLoader.start();
-		System.out.println("Loaded " + ModLoader.modId() + " with levels " + server.levels.keySet() + "; each line runs as a command, e.g. spawn portal");
+		System.out.println("Loaded " + ModLoader.modId + " with levels " + server.levels.keySet() + "; each line runs as a command, e.g. spawn portal");
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null;) {
 			if (line.isBlank())

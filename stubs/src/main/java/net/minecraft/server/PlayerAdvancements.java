@@ -4,6 +4,6 @@ import net.minecraft.advancements.*;
 import java.util.*;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
-	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).granted.add(criterion); }
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a, new HashSet<>())); }
+	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).granted().add(criterion); }
 }

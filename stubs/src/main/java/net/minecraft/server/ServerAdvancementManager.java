@@ -10,7 +10,7 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, key -> {
-			InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + key.namespace + "/advancements/" + key.path + ".json");
+			InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + key.namespace() + "/advancements/" + key.path() + ".json");
 			if (in == null)
 				return null;
 			Set<String> criteria = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet();

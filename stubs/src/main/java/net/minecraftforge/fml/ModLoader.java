@@ -10,6 +10,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.resources.*;
 import java.util.regex.*;
 import java.io.*;
+import java.util.EnumMap;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import io.github.classgraph.*;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.client.Minecraft;
@@ -30,8 +32,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
-	private static final String BIOMES = "plains forest dripstone_caves lush_caves snowy_tundra sunflower_plains shattered_savanna badlands_plateau taiga birch_forest crimson_forest flower_forest wooded_mountains snowy_taiga badlands bamboo_jungle modified_badlands_plateau dark_forest beach savanna modified_jungle jungle stone_shore desert tall_birch_forest";
-	private static String modId;
+	private static final String BIOMES = "plains forest dripstone_caves lush_caves";
+	public static String modId;
 	public static synchronized MinecraftServer start() throws IOException, ReflectiveOperationException {
 		if (modId == null)
 			load();
@@ -57,16 +59,14 @@ public class ModLoader {
 		client.serverPlayer = player;
 		return server;
 	}
-	public static String modId() { return modId; }
 	private static void load() throws IOException, ReflectiveOperationException {
 		try (InputStream toml = ModLoader.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
-			if (!id.find())
-				throw new IllegalStateException("mods.toml names no modId");
+			id.find();
 			modId = id.group(1);
 		}
 		for (String name : BIOMES.split(" "))
-			ForgeRegistries.BIOMES.register(new Biome(new BiomeGenerationSettings(() -> new ConfiguredSurfaceBuilder<>(new SurfaceBuilderConfiguration(Blocks.GRASS_BLOCK.m_49966_(), Blocks.DIRT.m_49966_())))).setRegistryName(name));
+			ForgeRegistries.BIOMES.register(new Biome(new BiomeGenerationSettings(() -> new ConfiguredSurfaceBuilder<>(new SurfaceBuilderConfiguration(Blocks.GRASS_BLOCK.m_49966_(), Blocks.DIRT.m_49966_())), new EnumMap<>(GenerationStep.Decoration.class))).setRegistryName(name));
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName()))
 				if (info.loadClass().getAnnotation(Mod.class).value().equals(modId))

@@ -42,9 +42,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 	public void tick() {
 		gameTime++;
-		for (TickList.Scheduled<Block> tick : new ArrayList<>(m_6219_().scheduled))
+		for (TickList.Scheduled<Block> tick : new ArrayList<>(m_6219_().scheduled()))
 			if (tick.time() <= gameTime) {
-				m_6219_().scheduled.remove(tick);
+				m_6219_().scheduled().remove(tick);
 				if (m_8055_(tick.pos()).m_60734_() == tick.target())
 					tick.target().m_7458_(m_8055_(tick.pos()), this, tick.pos(), m_5822_());
 			}
@@ -58,7 +58,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities().removeIf(Entity::isRemoved);
 	}
 	public void generate(int chunkX, int chunkZ, Biome biome, Random random) {
-		for (List<Supplier<ConfiguredFeature<?, ?>>> step : biome.m_47536_().features.values())
+		for (List<Supplier<ConfiguredFeature<?, ?>>> step : biome.m_47536_().features().values())
 			for (Supplier<ConfiguredFeature<?, ?>> feature : step)
 				feature.get().place(this, random, chunkX, chunkZ);
 	}

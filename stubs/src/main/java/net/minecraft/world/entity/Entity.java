@@ -44,7 +44,6 @@ public abstract class Entity {
 	}
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public void m_146870_() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public void m_20225_(boolean silent) { }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class ExperienceOrb extends Entity {
-	public static final EntityType<ExperienceOrb> TYPE = new EntityType<>(null, MobCategory.MISC, 0.5F, 0.5F, null);
+	public static final EntityType<ExperienceOrb> TYPE = EntityType.Builder.<ExperienceOrb>m_20704_(null, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("experience_orb");
 	private final int value;
 	public ExperienceOrb(Level world, double x, double y, double z, int value) {
 		super(TYPE, world);

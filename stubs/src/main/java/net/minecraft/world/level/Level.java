@@ -20,7 +20,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Random random = new Random();
-	private final TickList<Block> blockTicks = new TickList<>(this);
+	private final TickList<Block> blockTicks = new TickList<>(this, new ArrayList<>());
 	public final List<Explosion> explosions = new ArrayList<>();
 	public long gameTime;
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {

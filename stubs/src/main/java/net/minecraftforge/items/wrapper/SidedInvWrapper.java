@@ -5,13 +5,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
-public class SidedInvWrapper implements IItemHandler {
-	private final WorldlyContainer inv;
-	private final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	@SuppressWarnings("unchecked")
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
 		LazyOptional<IItemHandler>[] handlers = new LazyOptional[sides.length];
@@ -21,8 +15,6 @@ public class SidedInvWrapper implements IItemHandler {
 		}
 		return handlers;
 	}
-	public int getSlots() { return inv.m_7071_(side).length; }
-	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(inv.m_7071_(side)[slot]); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.m_7071_(side)[slot];
 		ItemStack existing = inv.m_8020_(index);

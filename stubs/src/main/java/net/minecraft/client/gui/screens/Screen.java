@@ -6,12 +6,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 public abstract class Screen {
-	public final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 	public final List<Object> renderables = new ArrayList<>();
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) { }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;

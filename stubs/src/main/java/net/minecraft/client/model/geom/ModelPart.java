@@ -2,16 +2,8 @@
 package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-public class ModelPart {
+public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) { }
-	public final List<Cube> cubes;
-	public final PartPose pose;
-	private final Map<String, ModelPart> children;
-	public ModelPart(List<Cube> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
-		this.children = children;
-	}
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

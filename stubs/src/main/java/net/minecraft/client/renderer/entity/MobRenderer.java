@@ -9,6 +9,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.model = model;
 	}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 	public void render(T entity, PoseStack poseStack, VertexConsumer consumer) {
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
 		com.mojang.blaze3d.systems.RenderSystem.m_157456_(0, m_5478_(entity));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, null);
+	public static final EntityType<Player> TYPE = new EntityType<>();
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level world) { super(TYPE, world); }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.17.1's MeshDefinition..
 package net.minecraft.client.model.geom.builders;
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	final PartDefinition root = new PartDefinition(List.of(), new HashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }

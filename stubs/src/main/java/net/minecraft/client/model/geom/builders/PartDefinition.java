@@ -2,22 +2,15 @@
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 import java.util.*;
-public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
+public record PartDefinition(List<ModelPart.Cube> cubes, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		PartDefinition child = new PartDefinition(cubes.cubes, new HashMap<>());
 		children.put(name, child);
 		return child;
 	}
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, pose, parts);
+		return new ModelPart(cubes, parts);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1's BlockState.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
-public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
+public record BlockState(Block block) {
 	public Block m_60734_() { return block; }
 }
