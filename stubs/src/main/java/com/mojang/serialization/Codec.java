@@ -2,6 +2,5 @@
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() { }; }
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() { }; }
 }
