@@ -10,7 +10,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.resources.*;
 import java.util.regex.*;
 import java.io.*;
-import java.util.EnumMap;
+import java.util.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import io.github.classgraph.*;
 import java.nio.charset.StandardCharsets;
@@ -34,18 +34,14 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	private static final String BIOMES = "plains forest dripstone_caves lush_caves";
 	public static String modId;
+	private static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
 	public static synchronized MinecraftServer start() throws IOException, ReflectiveOperationException {
 		if (modId == null)
 			load();
 		MinecraftServer server = new MinecraftServer();
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
-		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
-			for (Resource file : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
-				String[] path = file.getPath().split("/");
-				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(path[1], path[3].replace(".json", "")));
-				server.levels.put(key, new ServerLevel(server, key));
-			}
-		}
+		for (ResourceKey<Level> key : DIMENSIONS)
+			server.levels.put(key, new ServerLevel(server, key));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
 		ServerPlayer player = new ServerPlayer(server, server.overworld());
 		player.m_6034_(server.spawn.f_82479_, server.spawn.f_82480_, server.spawn.f_82481_);
@@ -74,6 +70,10 @@ public class ModLoader {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 				Class<?> subscriber = info.loadClass();
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			for (Resource file : scan.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
+				String[] path = file.getPath().split("/");
+				DIMENSIONS.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
 			}
 		}
 		register(Block.class, ForgeRegistries.BLOCKS);
