@@ -21,7 +21,7 @@ public class SpawnportalCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The bare form and the form with trailing text both run the same execute.
-		event.getDispatcher().register(Commands.m_82127_("spawn portal").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SpawnportalCommand::execute)).executes(SpawnportalCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("spawn").then(Commands.m_82127_("portal").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SpawnportalCommand::execute)).executes(SpawnportalCommand::execute)));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {

@@ -5,17 +5,24 @@ import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class CommandDispatcher<S> {
-	private final List<LiteralArgumentBuilder<S>> literals = new ArrayList<>();
-	public void register(LiteralArgumentBuilder<S> command) { literals.add(command); }
+	private final Map<String, ArgumentBuilder<S, ?>> literals = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal, command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		for (LiteralArgumentBuilder<S> literal : literals) {
-			Command<S> command = input.equals(literal.literal) ? literal.command : null;
-			if (input.startsWith(literal.literal + " ") && input.length() > literal.literal.length() + 1)
-				for (ArgumentBuilder<S, ?> child : literal.children)
-					command = child.command;
-			if (command != null)
-				return command.run(new CommandContext<>(source, input));
+		String[] words = input.split(" ", 2);
+		ArgumentBuilder<S, ?> node = literals.get(words[0]);
+		while (node != null && words.length > 1) {
+			String rest = words[1];
+			words = rest.split(" ", 2);
+			ArgumentBuilder<S, ?> next = null;
+			for (ArgumentBuilder<S, ?> child : node.children)
+				if (next == null && (!(child instanceof LiteralArgumentBuilder<?> literal) || literal.literal.equals(words[0])))
+					next = child;
+			if (next instanceof RequiredArgumentBuilder)
+				words = new String[] {rest};
+			node = next;
 		}
-		throw new CommandSyntaxException("Unknown command: " + input);
+		if (node == null || node.command == null)
+			throw new CommandSyntaxException("Unknown command: " + input);
+		return node.command.run(new CommandContext<>(source, input));
 	}
 }
