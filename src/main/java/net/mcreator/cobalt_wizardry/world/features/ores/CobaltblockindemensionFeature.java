@@ -60,7 +60,7 @@ public class CobaltblockindemensionFeature extends OreFeature {
 
 		// The keys are compared by reference, so this holds only when the key built here is the
 		// same instance the level reports.
-		if (dimensionType == (ResourceKey<Level>) ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("cobalt_wizardry:cobaltminingdemension")))
 			dimensionCriteria = true;
 
