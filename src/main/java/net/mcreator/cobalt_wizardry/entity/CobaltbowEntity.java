@@ -6,7 +6,6 @@ import net.mcreator.cobalt_wizardry.init.CobaltWizardryModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -72,13 +71,6 @@ public class CobaltbowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shootEntity = this.m_37282_();
-		Entity immediatesourceentity = this;
-
 		// Removed on the first tick, after the superclass tick, in which f_36703_ is set.
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -109,10 +101,10 @@ public class CobaltbowEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static CobaltbowEntity shoot(LivingEntity entity, LivingEntity target) {
 		CobaltbowEntity entityarrow = new CobaltbowEntity(CobaltWizardryModEntities.COBALTBOW, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2F, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224, dz, 2F, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(7);
 		entityarrow.m_36735_(5);

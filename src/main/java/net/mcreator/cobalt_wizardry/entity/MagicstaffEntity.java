@@ -8,7 +8,6 @@ import net.mcreator.cobalt_wizardry.procedures.MagicstaffexplosionabilityProcedu
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -66,13 +65,7 @@ public class MagicstaffEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		Entity queriedentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity immediatesourceentity = this;
-		MagicstaffexplosionabilityProcedure.execute(world, x, y, z);
+		MagicstaffexplosionabilityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
@@ -81,29 +74,16 @@ public class MagicstaffEntity extends AbstractArrow implements ItemSupplier {
 		// Lowers the value left by the superclass hit handling by one. The explosion is then
 		// placed at the projectile's position, not at the hit entity's.
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity queriedentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity immediatesourceentity = this;
-		MagicstaffexplosionabilityProcedure.execute(world, x, y, z);
+		MagicstaffexplosionabilityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shootEntity = this.m_37282_();
-		Entity immediatesourceentity = this;
-
 		// The procedure uses the position read right after the superclass tick, and it runs before
 		// removal.
 		if (this.f_36703_) {
-			MagicstaffexplosionabilityProcedure.execute(world, x, y, z);
+			MagicstaffexplosionabilityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 			this.m_146870_();
 		}
 	}
@@ -131,10 +111,10 @@ public class MagicstaffEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static MagicstaffEntity shoot(LivingEntity entity, LivingEntity target) {
 		MagicstaffEntity entityarrow = new MagicstaffEntity(CobaltWizardryModEntities.MAGICSTAFF, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 4F, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224, dz, 4F, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(35);
 		entityarrow.m_36735_(3);
